@@ -48,8 +48,9 @@ class ModelsTest {
 			model.m_7695_(new PoseStack(), counter, 0xF000F0, 0, 1F, 1F, 1F, 1F);
 			int parts = 0;
 			for (ModelPart part : root.f_104213_.values()) {
-				assertTrue(vertices(part) > 0, entry.getKey() + " has a part with nothing to draw");
-				parts += vertices(part);
+				int vertices = vertices(part);
+				assertTrue(vertices > 0, entry.getKey() + " has a part with nothing to draw");
+				parts += vertices;
 			}
 			assertEquals(parts, whole[0], entry.getKey() + " is not rendered whole");
 		}
