@@ -2,7 +2,6 @@ package net.mcreator.securitybreachedrelaunched.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SecuritybreachedrelaunchedModTabs {
 	public static CreativeModeTab TAB_SECURITY_BREACH;
@@ -11,7 +10,7 @@ public class SecuritybreachedrelaunchedModTabs {
 		TAB_SECURITY_BREACH = new CreativeModeTab("tabsecurity_breach") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SecuritybreachedrelaunchedModBlocks.TILES.get());
+				return new ItemStack(SecuritybreachedrelaunchedModBlocks.TILES.get());
 			}
 
 			@Override
