@@ -40,22 +40,22 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 5.0F, 0.0F));
 
-		PartDefinition cube_r1 = RightLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(48, 2).m_171488_(-2.0F, -2.0F, 1.0F, 6.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+		RightLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(48, 2).m_171488_(-2.0F, -2.0F, 1.0F, 6.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 38).m_171488_(-3.5F, -11.0F, 0.5F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(48, 38).m_171488_(-3.0F, -18.0F, 1.0F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 19.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 5.0F, 0.0F));
 
-		PartDefinition cube_r2 = LeftLeg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-3.0F, -18.0F, -5.0F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F))
+		LeftLeg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-3.0F, -18.0F, -5.0F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 33).m_171488_(-3.5F, -11.0F, -5.5F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(31, 0).m_171488_(-2.0F, -2.0F, -5.0F, 6.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 19.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(8.0F, -4.0F, 0.0F));
 
-		PartDefinition cube_r3 = RightArm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 60).m_171488_(11.0F, -12.0F, -12.5F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+		RightArm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 60).m_171488_(11.0F, -12.0F, -12.5F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(56, 57).m_171488_(11.0F, -18.0F, -12.5F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, 28.0151F, -1.3095F, -0.5672F, 0.0F, -0.1745F));
 
-		PartDefinition cube_r4 = RightArm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(50, 20).m_171488_(11.0F, -28.0F, -1.5F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
+		RightArm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(50, 20).m_171488_(11.0F, -28.0F, -1.5F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 20).m_171488_(10.0F, -26.5F, 3.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(39, 21).m_171488_(10.0F, -27.5F, 3.0F, 5.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(57, 31).m_171488_(11.0F, -28.5F, -2.0F, 5.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
@@ -64,10 +64,10 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, -5.0F, 1.0F));
 
-		PartDefinition cube_r5 = LeftArm.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(32, 59).m_171488_(-14.0F, -11.0F, -14.5F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+		LeftArm.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(32, 59).m_171488_(-14.0F, -11.0F, -14.5F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 53).m_171488_(-14.0F, -17.0F, -14.5F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, 29.0F, -1.0F, -0.6981F, 0.0F, 0.1745F));
 
-		PartDefinition cube_r6 = LeftArm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(44, 50).m_171488_(-14.0F, -28.0F, -1.5F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
+		LeftArm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(44, 50).m_171488_(-14.0F, -28.0F, -1.5F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 19).m_171488_(-12.0F, -26.7F, 3.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(39, 20).m_171488_(-14.0F, -27.7F, 3.0F, 5.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 18).m_171488_(-12.0F, -26.7F, -2.0F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
@@ -80,7 +80,7 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 		.m_171514_(16, 63).m_171488_(-1.0F, -44.5F, -2.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(63, 37).m_171488_(-1.0F, -32.0F, -1.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 0.0436F, 0.0F));
 
-		PartDefinition cube_r7 = Head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(6, 18).m_171488_(-2.5F, -32.5F, 3.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		Head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(6, 18).m_171488_(-2.5F, -32.5F, 3.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(7, 0).m_171488_(3.4F, -32.0F, 5.1F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(7, 4).m_171488_(-3.4F, -32.0F, 5.1F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 6).m_171488_(-2.4F, -32.0F, 3.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
@@ -91,9 +91,9 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 		.m_171514_(62, 18).m_171488_(-2.5F, -31.5F, 3.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(32, 10).m_171488_(-3.5F, -31.5F, 5.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.3054F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = Head.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(13.0F, -39.5F, -1.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
+		Head.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(13.0F, -39.5F, -1.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 
-		PartDefinition cube_r9 = Head.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-13.0F, -40.5F, -1.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
+		Head.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-13.0F, -40.5F, -1.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
 
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(25, 26).m_171488_(-4.0F, -21.0F, -3.0F, 9.0F, 5.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-5.0F, -30.0F, -4.0F, 11.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))

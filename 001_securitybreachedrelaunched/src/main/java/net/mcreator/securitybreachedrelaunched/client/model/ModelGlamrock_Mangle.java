@@ -49,60 +49,58 @@ public class ModelGlamrock_Mangle<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -9.0F, 0.0F));
 
-		PartDefinition cube_r1 = Head.m_171599_("cube_r1",
+		Head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(21, 16).m_171488_(1.0F, -28.0F, -21.5F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, 0.0F, 0.0F, 1.5708F, 0.7854F));
 
-		PartDefinition cube_r2 = Head
-				.m_171599_("cube_r2",
+		Head.m_171599_("cube_r2",
 						CubeListBuilder.m_171558_().m_171514_(5, 0).m_171488_(2.0F, -32.2F, -1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(5, 1)
 								.m_171488_(2.0F, -32.2F, 1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 18).m_171488_(-1.0F, -32.2F, 2.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(5, 18)
 								.m_171488_(1.0F, -32.2F, 2.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(7, 18).m_171488_(-1.0F, -32.2F, -1.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(21, 16)
 								.m_171488_(1.0F, -32.2F, -1.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(38, 62).m_171488_(-2.0F, -31.2F, -1.5F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 32.0F, 0.0F, 1.5708F, 1.3963F, 1.5708F));
 
-		PartDefinition cube_r3 = Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(60, 61).m_171488_(17.0F, -34.0F, 1.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(25, 31)
+		Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(60, 61).m_171488_(17.0F, -34.0F, 1.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(25, 31)
 				.m_171488_(18.5F, -32.0F, 2.5F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(42, 0).m_171488_(14.0F, -37.0F, 1.0F, 7.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 32.0F, 0.0F, -2.1471F, 1.1007F, -2.1763F));
 
-		PartDefinition cube_r4 = Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(8.0F, -32.0F, 1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 16)
+		Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(8.0F, -32.0F, 1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 16)
 				.m_171488_(8.0F, -32.0F, -1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(62, 24).m_171488_(4.0F, -34.0F, -1.5F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(20, 35)
 				.m_171488_(-6.0F, -30.0F, -3.5F, 0.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(32, 0).m_171488_(-6.0F, -38.0F, -3.5F, 1.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(58, 36)
 				.m_171488_(-6.0F, -38.0F, 4.5F, 6.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(12, 59).m_171488_(-6.0F, -38.0F, -4.5F, 6.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 116)
 				.m_171488_(-6.0F, -40.0F, -4.5F, 6.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.0F, -38.0F, -3.5F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 32.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r5 = Head.m_171599_("cube_r5",
+		Head.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(2.0F, -36.0F, 19.0F, 1.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(32, 50)
 						.m_171488_(2.0F, -37.0F, 19.5F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 32.0F, 0.0F, 0.0F, 1.5708F, -0.6545F));
 
-		PartDefinition cube_r6 = Head
-				.m_171599_("cube_r6",
+		Head.m_171599_("cube_r6",
 						CubeListBuilder.m_171558_().m_171514_(48, 53).m_171488_(2.0F, -37.0F, -22.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 16)
 								.m_171488_(2.0F, -36.0F, -22.5F, 1.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(38, 67).m_171488_(1.5F, -34.0F, -20.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 32.0F, 0.0F, 0.0F, 1.5708F, 0.6981F));
 
-		PartDefinition cube_r7 = Head.m_171599_("cube_r7",
+		Head.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(48, 44).m_171488_(-5.0F, -32.0F, -3.5F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 67).m_171488_(-1.5F, -31.0F, -1.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 33.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r8 = Head.m_171599_("cube_r8",
+		Head.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(21, 20).m_171488_(1.0F, -27.0F, 20.4F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, 0.0F, 0.0F, 1.5708F, -0.7854F));
 
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 5.0F, 0.0F));
 
-		PartDefinition cube_r9 = RightLeg.m_171599_("cube_r9",
+		RightLeg.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(58, 45).m_171488_(-5.0F, -20.0F, 1.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.0F, 19.0F, -3.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r10 = RightLeg.m_171599_("cube_r10",
+		RightLeg.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(50, 7).m_171488_(-2.0F, -2.0F, 1.0F, 6.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(42, 16)
 						.m_171488_(-2.5F, -11.0F, 0.5F, 5.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(36, 52).m_171488_(-2.0F, -17.0F, 1.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.0F, 19.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 5.0F, 0.0F));
 
-		PartDefinition cube_r11 = LeftLeg.m_171599_("cube_r11",
+		LeftLeg.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-2.0F, -20.0F, -4.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(20, 49)
 						.m_171488_(-2.0F, -17.0F, -4.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 41).m_171488_(-2.5F, -11.0F, -4.5F, 5.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(49, 30)
 						.m_171488_(-2.0F, -2.0F, -4.0F, 6.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -110,88 +108,87 @@ public class ModelGlamrock_Mangle<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.0F, 1.0F));
 
-		PartDefinition cube_r12 = Body.m_171599_("cube_r12",
+		Body.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(5, 16).m_171488_(-3.0F, 4.0F, -3.0F, 2.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(24, 0)
 						.m_171488_(-2.0F, 0.0F, -3.0F, 2.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.4958F, -0.2448F, -0.5655F));
 
-		PartDefinition cube_r13 = Body.m_171599_("cube_r13",
+		Body.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(37, 16).m_171488_(-2.5F, -3.5F, -0.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(37, 16)
 						.m_171488_(-2.5F, -3.5F, -2.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 4.0F, -1.0F, 0.0F, 0.0873F, 0.3927F));
 
-		PartDefinition cube_r14 = Body.m_171599_("cube_r14",
+		Body.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(9, 55).m_171488_(-1.5F, -3.5F, -4.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 4.0F, -1.0F, 0.0F, 0.48F, 0.3927F));
 
-		PartDefinition cube_r15 = Body.m_171599_("cube_r15",
+		Body.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(60, 0).m_171488_(-1.5F, -3.5F, 2.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 4.0F, -1.0F, 0.0F, -0.5672F, 0.3927F));
 
-		PartDefinition cube_r16 = Body.m_171599_("cube_r16",
+		Body.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(64, 57).m_171488_(-5.7F, -6.3F, -2.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 4.0F, -1.0F, 0.0F, 0.7854F, -0.4363F));
 
-		PartDefinition cube_r17 = Body.m_171599_("cube_r17",
+		Body.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(50, 13).m_171488_(-6.0F, -6.0F, 0.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(50, 13)
 						.m_171488_(-6.0F, -6.0F, -2.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 4.0F, -1.0F, 0.0F, 0.0F, -0.3054F));
 
-		PartDefinition cube_r18 = Body.m_171599_("cube_r18",
+		Body.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(65, 30).m_171488_(-5.65F, -6.5F, -1.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 4.0F, -1.0F, 0.0F, -0.48F, -0.4363F));
 
-		PartDefinition cube_r19 = Body.m_171599_("cube_r19",
+		Body.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3.0F, -29.0F, -4.0F, 6.0F, 5.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 22.0F, -1.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r20 = Body.m_171599_("cube_r20",
+		Body.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(36, 43).m_171488_(-2.5F, -25.0F, -2.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(30, 31)
 						.m_171488_(-3.0F, -22.0F, -3.0F, 6.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 23.0F, -1.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(7.0F, -5.0F, 0.0F));
 
-		PartDefinition cube_r21 = RightArm.m_171599_("cube_r21",
+		RightArm.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(29, 16).m_171488_(-6.0F, -23.0F, 5.5F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 29.0F, -7.0F, -1.5708F, 1.4835F, -1.5708F));
 
-		PartDefinition cube_r22 = RightArm
-				.m_171599_("cube_r22",
+		RightArm.m_171599_("cube_r22",
 						CubeListBuilder.m_171558_().m_171514_(24, 4).m_171488_(2.0F, -27.0F, 9.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 27)
 								.m_171488_(-2.0F, -27.0F, 9.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(64, 52).m_171488_(-2.0F, -28.0F, 9.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-7.0F, 28.0F, 0.0F, 0.0F, 1.5708F, -0.1745F));
 
-		PartDefinition cube_r23 = RightArm.m_171599_("cube_r23",
+		RightArm.m_171599_("cube_r23",
 				CubeListBuilder.m_171558_().m_171514_(0, 55).m_171488_(5.5F, -20.6F, 5.0F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 28.0F, -7.0F, -1.5708F, 0.9163F, -1.5708F));
 
-		PartDefinition cube_r24 = RightArm.m_171599_("cube_r24",
+		RightArm.m_171599_("cube_r24",
 				CubeListBuilder.m_171558_().m_171514_(62, 13).m_171488_(-1.5F, -29.0F, 5.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 28.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, -5.0F, 0.0F));
 
-		PartDefinition cube_r25 = LeftArm.m_171599_("cube_r25",
+		LeftArm.m_171599_("cube_r25",
 				CubeListBuilder.m_171558_().m_171514_(52, 53).m_171488_(11.5F, -16.6F, -7.0F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 28.0F, 0.0F, -1.5708F, 0.9163F, -1.5708F));
 
-		PartDefinition cube_r26 = LeftArm.m_171599_("cube_r26",
+		LeftArm.m_171599_("cube_r26",
 				CubeListBuilder.m_171558_().m_171514_(60, 67).m_171488_(1.0F, -22.0F, -6.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 29.0F, 0.0F, -1.5708F, 1.4835F, -1.5708F));
 
-		PartDefinition cube_r27 = LeftArm.m_171599_("cube_r27",
+		LeftArm.m_171599_("cube_r27",
 				CubeListBuilder.m_171558_().m_171514_(26, 59).m_171488_(-1.5F, -29.0F, -7.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 28.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r28 = LeftArm.m_171599_("cube_r28",
+		LeftArm.m_171599_("cube_r28",
 				CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-2.0F, -27.5F, -10.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(21, 21)
 						.m_171488_(2.0F, -27.5F, -10.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(64, 0).m_171488_(-2.0F, -28.5F, -11.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 28.0F, 0.0F, 0.0F, 1.5708F, 0.1309F));
 
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r29 = bb_main.m_171599_("cube_r29",
+		bb_main.m_171599_("cube_r29",
 				CubeListBuilder.m_171558_().m_171514_(21, 17).m_171488_(-4.0F, -17.5F, -2.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(21, 20)
 						.m_171488_(-4.0F, -15.5F, -2.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(21, 21).m_171488_(-4.0F, -16.5F, 1.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(6, 24)
 						.m_171488_(-4.0F, -14.5F, 1.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.0F, -17.5F, 0.5F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 1)
@@ -200,7 +197,7 @@ public class ModelGlamrock_Mangle<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0F, -18.0F, -3.0F, 10.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.5708F, 0.9163F, -1.5708F));
 
-		PartDefinition cube_r30 = bb_main.m_171599_("cube_r30",
+		bb_main.m_171599_("cube_r30",
 				CubeListBuilder.m_171558_().m_171514_(66, 5).m_171488_(2.0F, -19.0F, -1.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.5708F, 1.2217F, -1.5708F));
 

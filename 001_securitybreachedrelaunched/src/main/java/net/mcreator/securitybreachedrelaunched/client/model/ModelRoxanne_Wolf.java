@@ -42,11 +42,10 @@ public class ModelRoxanne_Wolf<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(4.0F, 5.0F, 0.0F));
-		PartDefinition cube_r1 = RightLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(42, 0)
+		RightLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(42, 0)
 				.m_171488_(-5.0F, -20.0F, 1.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.0F, 19.0F, -3.0F, 0.0F, 1.5708F, 0.0F));
-		PartDefinition cube_r2 = RightLeg
-				.m_171599_("cube_r2",
+		RightLeg.m_171599_("cube_r2",
 						CubeListBuilder.m_171558_().m_171514_(50, 10)
 								.m_171488_(-2.0F, -2.0F, 1.0F, 6.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 								.m_171514_(42, 16)
@@ -56,7 +55,7 @@ public class ModelRoxanne_Wolf<T extends Entity> extends EntityModel<T> {
 						PartPose.m_171423_(-4.0F, 19.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-2.0F, 5.0F, 0.0F));
-		PartDefinition cube_r3 = LeftLeg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(42, 0)
+		LeftLeg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(42, 0)
 				.m_171488_(-2.0F, -20.0F, -4.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(50, 0)
 				.m_171488_(-2.0F, -17.0F, -4.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(42, 16)
 				.m_171488_(-2.5F, -11.0F, -4.5F, 5.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(49, 30)
@@ -64,11 +63,10 @@ public class ModelRoxanne_Wolf<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(2.0F, 19.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 1.0F, 1.0F));
-		PartDefinition cube_r4 = Body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 16)
+		Body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 16)
 				.m_171488_(-3.0F, -29.0F, -4.0F, 6.0F, 5.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 22.0F, -1.0F, 0.0F, 1.5708F, 0.0F));
-		PartDefinition cube_r5 = Body
-				.m_171599_("cube_r5",
+		Body.m_171599_("cube_r5",
 						CubeListBuilder.m_171558_().m_171514_(36, 43)
 								.m_171488_(-2.5F, -25.0F, -2.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 								.m_171514_(30, 31)
@@ -76,47 +74,47 @@ public class ModelRoxanne_Wolf<T extends Entity> extends EntityModel<T> {
 						PartPose.m_171423_(0.0F, 23.0F, -1.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(7.0F, -5.0F, 0.0F));
-		PartDefinition cube_r6 = RightArm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(120, 110)
+		RightArm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(120, 110)
 				.m_171488_(-6.0F, -23.0F, 5.5F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 29.0F, -7.0F, -1.5708F, 1.4835F, -1.5708F));
-		PartDefinition cube_r7 = RightArm.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(6, 27)
+		RightArm.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(6, 27)
 				.m_171488_(2.0F, -27.0F, 9.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 27)
 				.m_171488_(-2.0F, -27.0F, 9.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(58, 44)
 				.m_171488_(-2.0F, -28.0F, 9.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 28.0F, 0.0F, 0.0F, 1.5708F, -0.1745F));
-		PartDefinition cube_r8 = RightArm.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(50, 53)
+		RightArm.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(50, 53)
 				.m_171488_(5.5F, -20.6F, 5.0F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 28.0F, -7.0F, -1.5708F, 0.9163F, -1.5708F));
-		PartDefinition cube_r9 = RightArm.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(62, 53)
+		RightArm.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(62, 53)
 				.m_171488_(-1.5F, -29.0F, 5.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 28.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-5.0F, -5.0F, 0.0F));
-		PartDefinition cube_r10 = LeftArm.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(50, 53)
+		LeftArm.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(50, 53)
 				.m_171488_(11.5F, -16.6F, -7.0F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 28.0F, 0.0F, -1.5708F, 0.9163F, -1.5708F));
-		PartDefinition cube_r11 = LeftArm.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(39, 16)
+		LeftArm.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(39, 16)
 				.m_171488_(1.0F, -22.0F, -6.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 29.0F, 0.0F, -1.5708F, 1.4835F, -1.5708F));
-		PartDefinition cube_r12 = LeftArm.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(62, 53)
+		LeftArm.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(62, 53)
 				.m_171488_(-1.5F, -29.0F, -7.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 28.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
-		PartDefinition cube_r13 = LeftArm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 21)
+		LeftArm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 21)
 				.m_171488_(-2.0F, -27.5F, -10.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(21, 21)
 				.m_171488_(2.0F, -27.5F, -10.0F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(24, 0)
 				.m_171488_(-2.0F, -28.5F, -11.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 28.0F, 0.0F, 0.0F, 1.5708F, 0.1309F));
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, -9.0F, 0.0F));
-		PartDefinition cube_r14 = Head.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(51, 66)
+		Head.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(51, 66)
 				.m_171488_(1.0F, -28.0F, -21.5F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 33.0F, 0.0F, 0.0F, 1.5708F, 0.7854F));
-		PartDefinition cube_r15 = Head.m_171599_("cube_r15",
+		Head.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(24, 5)
 						.m_171488_(16.0F, -35.0F, -1.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(21, 16)
 						.m_171488_(11.0F, -37.0F, -1.0F, 7.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 32.0F, 0.0F, -1.3011F, 1.2535F, -1.2877F));
-		PartDefinition cube_r16 = Head.m_171599_("cube_r16", CubeListBuilder.m_171558_()
+		Head.m_171599_("cube_r16", CubeListBuilder.m_171558_()
 				.m_171514_(112, 54).m_171488_(2.0F, -32.2F, -1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(112, 54).m_171488_(2.0F, -32.2F, 1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(112, 54).m_171488_(-1.0F, -32.2F, 2.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
@@ -125,7 +123,7 @@ public class ModelRoxanne_Wolf<T extends Entity> extends EntityModel<T> {
 				.m_171514_(112, 54).m_171488_(1.0F, -32.2F, -1.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(52, 39).m_171488_(-2.0F, -31.2F, -1.5F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 32.0F, 0.0F, 1.5708F, 1.3963F, 1.5708F));
-		PartDefinition cube_r17 = Head.m_171599_("cube_r17", CubeListBuilder.m_171558_()
+		Head.m_171599_("cube_r17", CubeListBuilder.m_171558_()
 				.m_171514_(112, 57).m_171488_(8.0F, -32.0F, 1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(112, 57).m_171488_(8.0F, -32.0F, -1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(32, 52).m_171488_(4.0F, -34.0F, -1.5F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
@@ -144,27 +142,27 @@ public class ModelRoxanne_Wolf<T extends Entity> extends EntityModel<T> {
 				.m_171514_(20, 20).m_171488_(-6.0F, -39.0F, -4.5F, 6.0F, 1.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-4.0F, -38.0F, -3.5F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 32.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
-		PartDefinition cube_r18 = Head.m_171599_("cube_r18",
+		Head.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(0, 0)
 						.m_171488_(2.0F, -36.0F, 19.0F, 1.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(32, 5)
 						.m_171488_(2.0F, -37.0F, 19.5F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 32.0F, 0.0F, 0.0F, 1.5708F, -0.6545F));
-		PartDefinition cube_r19 = Head.m_171599_("cube_r19",
+		Head.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(30, 35)
 						.m_171488_(2.0F, -37.0F, -22.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 16)
 						.m_171488_(2.0F, -36.0F, -22.5F, 1.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(2, 120)
 						.m_171488_(1.5F, -34.0F, -20.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 32.0F, 0.0F, 0.0F, 1.5708F, 0.6981F));
-		PartDefinition cube_r20 = Head.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(48, 44)
+		Head.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(48, 44)
 				.m_171488_(-5.0F, -32.0F, -3.5F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(116, 24)
 				.m_171488_(-1.5F, -31.0F, -1.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 33.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
-		PartDefinition cube_r21 = Head.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(22, 106)
+		Head.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(22, 106)
 				.m_171488_(1.0F, -27.0F, 20.4F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 33.0F, 0.0F, 0.0F, 1.5708F, -0.7854F));
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		PartDefinition cube_r22 = bb_main.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(21, 21)
+		bb_main.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(21, 21)
 				.m_171488_(-4.0F, -15.5F, -2.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(24, 0)
 				.m_171488_(-4.0F, -17.5F, -2.5F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(-4.0F, -17.5F, -1.5F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 0)
@@ -176,7 +174,7 @@ public class ModelRoxanne_Wolf<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-2.0F, -18.0F, -3.0F, 10.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(26, 63)
 				.m_171488_(-3.0F, -17.5F, -2.5F, 1.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.5708F, 0.9163F, -1.5708F));
-		PartDefinition cube_r23 = bb_main.m_171599_("cube_r23",
+		bb_main.m_171599_("cube_r23",
 				CubeListBuilder.m_171558_().m_171514_(59, 64)
 						.m_171488_(2.0F, -19.0F, -1.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.5708F, 1.2217F, -1.5708F));
